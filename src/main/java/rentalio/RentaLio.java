@@ -60,8 +60,7 @@ public class RentaLio implements ModInitializer {
             colour = class_124.field_1061;
         }
 
-        class_2561 output = new class_2585(outputText).method_10862(class_2583.field_24360.method_10977(colour));
-        return output;
+        return new class_2585(outputText).method_10862(class_2583.field_24360.method_10977(colour));
     }
 
     @Override
